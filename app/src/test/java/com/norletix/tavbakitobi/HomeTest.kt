@@ -1,9 +1,7 @@
 package com.norletix.tavbakitobi
 
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.widget.Button
 import android.widget.EditText
 import android.widget.RatingBar
@@ -47,19 +45,6 @@ class HomeTest {
     private fun Dialog.click(id: Int) {
         findViewById<Button>(id).performClick()
         AppStart.idle()
-    }
-
-    /** Makes an app on this device take intents of this action and scheme, as a store, browser
-     *  or mail app would. */
-    private fun installAppFor(action: String, scheme: String) {
-        val component = ComponentName("org.example.$scheme", "org.example.$scheme.Main")
-        shadowOf(AppStart.app.packageManager).apply {
-            addActivityIfNotPresent(component)
-            addIntentFilterForActivity(component, IntentFilter(action).apply {
-                addCategory(Intent.CATEGORY_DEFAULT)
-                addDataScheme(scheme)
-            })
-        }
     }
 
     @Test
@@ -119,11 +104,11 @@ class HomeTest {
     fun drawerOpensStorePagesShareAndTelegramOnlyOnline() {
         val home = AppStart.home("en").shown() as HomeFragment
         shadowOf(AppStart.app).checkActivities(true)
-        installAppFor(Intent.ACTION_VIEW, "https")
+        AppStart.installAppFor(Intent.ACTION_VIEW, "https")
         home.drawerItem(R.id.more_drawer)
         assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer", started!!.dataString)
 
-        installAppFor(Intent.ACTION_VIEW, "market")
+        AppStart.installAppFor(Intent.ACTION_VIEW, "market")
         home.drawerItem(R.id.more_drawer)
         assertEquals("market://developer?id=Example+Developer", started!!.dataString)
         shadowOf(AppStart.app).checkActivities(false)
@@ -174,7 +159,7 @@ class HomeTest {
         assertFalse(mail.isShowing)
         assertEquals("No App Is Intalled", ShadowToast.getTextOfLatestToast())
 
-        installAppFor(Intent.ACTION_SENDTO, "mailto")
+        AppStart.installAppFor(Intent.ACTION_SENDTO, "mailto")
         val again = rate(home, 1f).let { ShadowDialog.getLatestDialog() }
         again.findViewById<EditText>(R.id.emailAddress).setText("a@example.org,b@example.org")
         again.findViewById<EditText>(R.id.subject).setText("Taklif")
