@@ -41,9 +41,9 @@ class MaterialColorPickerDialog private constructor() {
                     if (color == defaultColor) setStroke((3 * density).toInt(), Color.GRAY)
                 }
                 swatch.layoutParams = GridLayout.LayoutParams().apply {
-                    width = (48 * density).toInt()
+                    width = (40 * density).toInt()
                     height = width
-                    setMargins(width / 6, width / 6, width / 6, width / 6)
+                    setMargins(width / 8, width / 8, width / 8, width / 8)
                 }
                 swatch.setOnClickListener {
                     colorListener?.invoke(color, hex)

@@ -1,11 +1,13 @@
 package com.norletix.tavbakitobi
 
+import android.app.Dialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -74,6 +76,11 @@ object AppStart {
     fun setOnline(online: Boolean) {
         val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(manager).setDefaultNetworkActive(online)
+    }
+
+    fun Dialog.click(id: Int) {
+        findViewById<View>(id).performClick()
+        idle()
     }
 
     /** The fragment the nav host shows now. */

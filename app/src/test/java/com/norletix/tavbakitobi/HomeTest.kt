@@ -2,7 +2,6 @@ package com.norletix.tavbakitobi
 
 import android.app.Dialog
 import android.content.Intent
-import android.widget.Button
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.core.view.GravityCompat
@@ -11,6 +10,7 @@ import com.example.booknew.utils.SharedPref
 import com.norletix.booknew.fragment.AllPageListFragment
 import com.norletix.booknew.fragment.HomeFragment
 import com.norletix.booknew.fragment.MoreAppFragment
+import com.norletix.tavbakitobi.AppStart.click
 import com.norletix.tavbakitobi.AppStart.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,11 +39,6 @@ class HomeTest {
 
     private fun HomeFragment.drawerItem(id: Int) {
         homeBinding.navView.menu.performIdentifierAction(id, 0)
-        AppStart.idle()
-    }
-
-    private fun Dialog.click(id: Int) {
-        findViewById<Button>(id).performClick()
         AppStart.idle()
     }
 

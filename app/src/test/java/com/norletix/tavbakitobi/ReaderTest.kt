@@ -19,6 +19,7 @@ import com.norletix.booknew.fragment.AllPageListFragment
 import com.norletix.booknew.fragment.HomeFragment
 import com.norletix.booknew.fragment.NumberFragment
 import com.norletix.booknew.fragment.PageFragment
+import com.norletix.tavbakitobi.AppStart.click
 import com.norletix.tavbakitobi.AppStart.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,11 +70,6 @@ class ReaderTest {
 
     private fun PageFragment.menu(id: Int) {
         binding.toolbar.menu.performIdentifierAction(id, 0)
-        AppStart.idle()
-    }
-
-    private fun Dialog.click(id: Int) {
-        findViewById<View>(id).performClick()
         AppStart.idle()
     }
 
