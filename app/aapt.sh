@@ -15,7 +15,7 @@ overlays=()
 for zip in "$libs"/*.zip; do overlays+=(-R "$zip"); done
 aapt2 link -I "$1" --manifest "$app/src/main/AndroidManifest.xml" --auto-add-overlay \
   "${overlays[@]}" -R "$out/app-res.zip" -A "$app/src/main/assets" \
-  --stable-ids "$app/stable-ids.txt" ${EMIT_IDS:+--emit-ids "$EMIT_IDS"} \
+  --stable-ids "$app/stable-ids.txt" \
   --java "$gen" --extra-packages "$(paste -sd: "$libs/packages.txt")" -o "$out/resources.ap_"
 rm "$gen/com/norletix/tavbakitobi/R.java"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
