@@ -27,7 +27,7 @@ public class AdView extends FrameLayout {
 
   public void loadAd(AdRequest adRequest) {
     if (adListener != null) {
-      adListener.onAdFailedToLoad(new LoadAdError("No ad server here"));
+      adListener.onAdFailedToLoad(new LoadAdError());
     }
   }
 }

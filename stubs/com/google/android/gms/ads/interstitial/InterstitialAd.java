@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 public abstract class InterstitialAd {
   public static void load(Context context, String adUnitId, AdRequest adRequest,
       InterstitialAdLoadCallback loadCallback) {
-    loadCallback.onAdFailedToLoad(new LoadAdError("No ad server here"));
+    loadCallback.onAdFailedToLoad(new LoadAdError());
   }
 
   public abstract void show(Activity activity);
