@@ -21,6 +21,7 @@ class LangActivity : AppCompatActivity() {
     lateinit var sharedPref: SharedPref
     var checkedlangugae = false
     private val TAG = "LangActivity"
+    private val handler = Handler(Looper.getMainLooper())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +36,8 @@ class LangActivity : AppCompatActivity() {
         sharedPreferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE)
 
 
-        // After the first launch the language picker is hidden and MainActivity opens after a delay
+        // Once a script has been picked the language picker is hidden and MainActivity opens after
+        // a delay
         if (sharedPreferences.getString("FirstTimeInstall", "").equals("Yes")) {
             if (sharedPref.txt_lang.equals("en")) {
                 binding.stxt1.text = "Tavba Kitobi"
@@ -44,20 +46,16 @@ class LangActivity : AppCompatActivity() {
             }
             binding.slv2.visibility = View.GONE
             // The 3000 ms delay outlasts the 2000 ms fade-in, so the title is fully shown before
-            // MainActivity opens. The callback still runs if the user leaves, since nothing
-            // cancels it.
-            Handler(Looper.getMainLooper()).postDelayed({
+            // MainActivity opens. Leaving the screen first cancels it in onDestroy.
+            handler.postDelayed({
                 finish()
                 val intent = Intent(this, MainActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 startActivity(intent)
             }, 3000)
-        } else {
-            val editor = sharedPreferences.edit()
-            editor.putString("FirstTimeInstall", "Yes")
-            editor.apply()
         }
         binding.txtLatin.setOnClickListener {
+            sharedPreferences.edit().putString("FirstTimeInstall", "Yes").apply()
             // The locale is applied before the language is saved and MainActivity starts, so the
             // new screen inflates in the chosen language without waiting for the next App start.
             setLocal(this, "en")
@@ -68,6 +66,7 @@ class LangActivity : AppCompatActivity() {
         }
 
         binding.txtKrill.setOnClickListener {
+            sharedPreferences.edit().putString("FirstTimeInstall", "Yes").apply()
             setLocal(this, "ru")
             sharedPref.set_txt_lang("ru")
             finish()
@@ -85,6 +84,11 @@ class LangActivity : AppCompatActivity() {
         val configuration = resources.configuration
         configuration.setLocale(locale)
         resources.updateConfiguration(configuration, resources.displayMetrics)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

@@ -136,7 +136,8 @@ class HomeTest {
         assertTrue(none.isShowing)
         assertEquals(AppStart.app.getString(R.string.str_toast_rating), ShadowToast.getTextOfLatestToast())
 
-        none.dismiss()
+        none.onBackPressed()
+        assertFalse(none.isShowing)
         assertFalse(rate(home, 5f).isShowing)
         assertEquals("market://details?id=com.norletix.tavbakitobi", started!!.dataString)
 
@@ -153,6 +154,9 @@ class HomeTest {
         mail.click(R.id.sendBtn)
         assertFalse(mail.isShowing)
         assertEquals("No App Is Intalled", ShadowToast.getTextOfLatestToast())
+        val leave = rate(home, 2f).let { ShadowDialog.getLatestDialog() }
+        leave.onBackPressed()
+        assertFalse(leave.isShowing)
 
         AppStart.installAppFor(Intent.ACTION_SENDTO, "mailto")
         val again = rate(home, 1f).let { ShadowDialog.getLatestDialog() }

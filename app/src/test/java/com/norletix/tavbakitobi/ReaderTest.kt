@@ -122,6 +122,13 @@ class ReaderTest {
         val random = (main.shown() as PageFragment).binding.pager.currentItem
         assertTrue(random in 0 until 18)
         assertEquals(random, pref.txt_page_index)
+
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.idle()
+        (main.shown() as AllPageListFragment).binding.randomBtn.performClick()
+        AppStart.main.recreate()
+        AppStart.idle(3)
+        assertTrue(AppStart.main.get().shown() is AllPageListFragment)
     }
 
     @Test
@@ -151,9 +158,11 @@ class ReaderTest {
         reader.binding.pager.setCurrentItem(14, false)
         assertEquals(14, pref.txt_page_index)
         assertEquals("15/18", reader.page().binding.txtNumber.text.toString())
+        reader.menu(R.id.color_action)
+        ((ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).first(GridLayout::class.java) as GridLayout).getChildAt(0).performClick()
 
         reader.binding.toolbar.first(ImageButton::class.java)!!.performClick()
-        AppStart.idle()
+        AppStart.idle(1)
         assertEquals("Sahifa 15", (main.shown() as AllPageListFragment).binding.lastpagetxt.text.toString())
     }
 

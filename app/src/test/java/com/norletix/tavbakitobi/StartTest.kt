@@ -6,6 +6,7 @@ import com.example.booknew.utils.SharedPref
 import com.norletix.booknew.fragment.HomeFragment
 import com.norletix.tavbakitobi.AppStart.shown
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +39,10 @@ class StartTest {
     @Test
     fun laterLaunchAppliesSavedModeAndScriptThenOpensMain() {
         AppStart.freshProcess()
-        Robolectric.buildActivity(LangActivity::class.java).setup().get().finish()
+        val first = Robolectric.buildActivity(LangActivity::class.java).setup()
+        first.get().binding.txtLatin.performClick()
+        first.pause().stop().destroy()
+        shadowOf(AppStart.app).clearNextStartedActivities()
         SharedPref.getInstance(AppStart.app).set_txt_lang("en")
         SharedPref.getInstance(AppStart.app).saveDarkMode(true)
         AppStart.app.onCreate()
@@ -51,5 +55,11 @@ class StartTest {
         AppStart.idle(3)
         assertTrue(lang.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(lang).nextStartedActivity.component!!.className)
+
+        val left = Robolectric.buildActivity(LangActivity::class.java).setup()
+        left.get().onBackPressedDispatcher.onBackPressed()
+        left.pause().stop().destroy()
+        AppStart.idle(3)
+        assertNull(shadowOf(left.get()).nextStartedActivity)
     }
 }

@@ -52,6 +52,7 @@ class AllPageListFragment : Fragment() {
     lateinit var newmodel3: NewModel_3
     lateinit var sharedPref: SharedPref
     lateinit var networkHelper: NetworkHelper
+    private val handler = Handler(Looper.getMainLooper())
     companion object {
         var currenItemPosition = 0
         @JvmStatic
@@ -138,10 +139,8 @@ class AllPageListFragment : Fragment() {
                 alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
                 alertDialog.show()
-                val handler = Handler(Looper.getMainLooper())
                 // After the dialog has been shown for 3000 ms, it is dismissed and the app
-                // navigates. The delayed action still runs if the view is gone by then, because
-                // nothing cancels it.
+                // navigates. The delayed action is cancelled if the view is gone by then.
                 handler.postDelayed({
                     alertDialog.dismiss()
 
@@ -211,5 +210,8 @@ class AllPageListFragment : Fragment() {
         return binding.root
     }
 
-
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }

@@ -372,7 +372,7 @@ class HomeFragment : Fragment(), NavigationView.OnNavigationItemSelectedListener
                 val builder = android.app.AlertDialog.Builder(requireContext())
                 builder.setView(view)
 
-                builder.setCancelable(false)
+                builder.setCancelable(true)
 
                 val alertDialog = builder.create()
                 if (alertDialog.window != null) {
@@ -435,7 +435,7 @@ class HomeFragment : Fragment(), NavigationView.OnNavigationItemSelectedListener
                             android.app.AlertDialog.Builder(requireContext())
                         builder.setView(view)
 
-                        builder.setCancelable(false)
+                        builder.setCancelable(true)
 
                         alertDialog_ = builder.create()
                         if (alertDialog_.window != null) {

@@ -69,6 +69,7 @@ class PageFragment : Fragment() {
 
     lateinit var adRequest2: AdRequest
     private var mInterstitialAd: InterstitialAd? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -149,7 +150,11 @@ class PageFragment : Fragment() {
         return binding.root
     }
 
-
+    // The delayed ad steps after a menu choice need this fragment, so they go when its view does.
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 
     /**
      * The callback only stores or clears the ad; failures are not reported, the next caller simply
@@ -175,6 +180,7 @@ class PageFragment : Fragment() {
     private fun showBanner2() {
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(requireActivity())
+            mInterstitialAd = null
             loadBanner()
         }
     }
@@ -251,7 +257,7 @@ class PageFragment : Fragment() {
                             sharedPref.set_back_txt_color(color)
                             // The one-second delay lets the picker dialog close before an
                             // interstitial covers the screen.
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            handler.postDelayed({
                                 showBanner2()
                                 if (mInterstitialAd == null) {
                                     loadBanner()
@@ -299,7 +305,7 @@ class PageFragment : Fragment() {
                         .setColorListener { color, colorHex ->
                             newmodel3.setColorTxt(color)
                             sharedPref.set_txt_color(color)
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            handler.postDelayed({
                                 showBanner2()
                                 if (mInterstitialAd == null) {
                                     loadBanner()
@@ -362,7 +368,7 @@ class PageFragment : Fragment() {
                     okTxt.setOnClickListener {
                         sharedPref.savePlaceObj(currentValue)
                         alertDialog.dismiss()
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        handler.postDelayed({
                             showBanner2()
                             if (mInterstitialAd == null) {
                                 loadBanner()
@@ -428,7 +434,7 @@ class PageFragment : Fragment() {
                             newmodel3.setStyleTxt(radioButton.text.toString()+".ttf")
                             sharedPref.setStyleStr(radioButton.text.toString()+".ttf")
                             alertDialog.dismiss()
-                            Handler(Looper.getMainLooper()).postDelayed({
+                            handler.postDelayed({
                                 showBanner2()
                                 if (mInterstitialAd == null) {
                                     loadBanner()
