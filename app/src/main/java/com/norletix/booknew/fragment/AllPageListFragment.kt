@@ -22,7 +22,7 @@ import com.example.booknew.utils.SharedPref
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.norletix.booknew.adapter.Fa
+import com.norletix.booknew.adapter.ForBasicAdapter
 import com.norletix.booknew.data.MyPage
 import com.norletix.booknew.data.MyPageDatabase
 import com.norletix.booknew.data.MyPageDatabaseLatin
@@ -46,7 +46,7 @@ class AllPageListFragment : Fragment() {
     private var param1: String? = null
     private var param2: String? = null
     lateinit var pagelist: ArrayList<MyPage>
-    lateinit var forBasicAdapter: Fa
+    lateinit var forBasicAdapter: ForBasicAdapter
     lateinit var myPageDatabase: MyPageDatabase
     lateinit var myPageDatabaseLatin: MyPageDatabaseLatin
     lateinit var newmodel3: NewModel_3
@@ -174,7 +174,7 @@ class AllPageListFragment : Fragment() {
             findNavController().navigate(R.id.pageFragment,bundle)
         }
 
-        forBasicAdapter = Fa(pagelist, object : Fa.StoryInterface {
+        forBasicAdapter = ForBasicAdapter(pagelist, object : ForBasicAdapter.StoryInterface {
             @SuppressLint("ResourceAsColor")
             override fun storyMethod(
                 itemBasicRvBinding: ItemBasicRvBinding,

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.norletix.booknew.adapter.Ma
+import com.norletix.booknew.adapter.MoreAppsAdapter
 import com.norletix.booknew.models.Mybook
 import com.norletix.booknew.utils.Constant
 import com.norletix.booknew.utils.NetworkHelper
@@ -35,7 +35,7 @@ class MoreAppFragment : Fragment() {
     private var param2: String? = null
 
     lateinit var moreAppBinding: FragmentMoreAppBinding
-    lateinit var moreAppsAdapter: Ma
+    lateinit var moreAppsAdapter: MoreAppsAdapter
     lateinit var networkHelper: NetworkHelper
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +67,7 @@ class MoreAppFragment : Fragment() {
             }
         }
         // The adapter callback binds each item's click handler with that row's Mybook.
-        moreAppsAdapter = Ma(alMybook, object : Ma.NewInterface {
+        moreAppsAdapter = MoreAppsAdapter(alMybook, object : MoreAppsAdapter.NewInterface {
             override fun newMethod(itemMoreBinding: ItemMoreBinding, position: Int, mybook: Mybook) {
                 itemMoreBinding.cardMore.setOnClickListener {
                     // Offline clicks show a dialog instead of opening the store.

@@ -11,9 +11,9 @@ import com.norletix.tavbakitobi.databinding.ItemBasicRvBinding
 /**
  * Binds page text itself, then hands the binding to storyInterface for any further per-item setup.
  */
-class Fa(var pagelist: List<MyPage>, var storyInterface: StoryInterface) :
+class ForBasicAdapter(var pagelist: List<MyPage>, var storyInterface: StoryInterface) :
 
-    RecyclerView.Adapter<Fa.Vh>() {
+    RecyclerView.Adapter<ForBasicAdapter.Vh>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Vh {
         return Vh(
             ItemBasicRvBinding.inflate(

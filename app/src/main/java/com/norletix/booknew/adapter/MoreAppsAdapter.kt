@@ -13,9 +13,9 @@ import com.norletix.tavbakitobi.databinding.ItemMoreBinding
  * List of books shown as numbered rows; the caller owns pagelist and must notify the adapter after
  * changing it.
  */
-class Ma(var pagelist: ArrayList<Mybook>, var newInterface: NewInterface) :
+class MoreAppsAdapter(var pagelist: ArrayList<Mybook>, var newInterface: NewInterface) :
 
-    RecyclerView.Adapter<Ma.Vh>() {
+    RecyclerView.Adapter<MoreAppsAdapter.Vh>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Vh {
         return Vh(
             ItemMoreBinding.inflate(
