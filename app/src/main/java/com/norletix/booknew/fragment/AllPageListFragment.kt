@@ -28,7 +28,7 @@ import com.norletix.booknew.data.MyPageDatabase
 import com.norletix.booknew.data.MyPageDatabaseLatin
 import com.norletix.booknew.utils.Constant
 import com.norletix.booknew.utils.NetworkHelper
-import com.norletix.booknew.utils.NewModel_3
+import com.norletix.booknew.utils.PageViewModel
 import com.norletix.tavbakitobi.R
 import com.norletix.tavbakitobi.databinding.FragmentAllPageListBinding
 import com.norletix.tavbakitobi.databinding.ItemBasicRvBinding
@@ -49,7 +49,7 @@ class AllPageListFragment : Fragment() {
     lateinit var forBasicAdapter: ForBasicAdapter
     lateinit var myPageDatabase: MyPageDatabase
     lateinit var myPageDatabaseLatin: MyPageDatabaseLatin
-    lateinit var newmodel3: NewModel_3
+    lateinit var pageViewModel: PageViewModel
     lateinit var sharedPref: SharedPref
     lateinit var networkHelper: NetworkHelper
     private val handler = Handler(Looper.getMainLooper())
@@ -79,7 +79,7 @@ class AllPageListFragment : Fragment() {
     ): View {
         binding = FragmentAllPageListBinding.inflate(layoutInflater, container, false)
         // View model shared with the parent fragment
-        val newmodel3: NewModel_3 by viewModels(ownerProducer = {requireParentFragment()})
+        val pageViewModel: PageViewModel by viewModels(ownerProducer = {requireParentFragment()})
         sharedPref = SharedPref.getInstance(requireContext())
         pagelist = ArrayList()
         myPageDatabase = MyPageDatabase.getDatabase(binding.root.context)
@@ -161,9 +161,9 @@ class AllPageListFragment : Fragment() {
             }
         }
 
-        // Every value emitted by the parent's NewModel_3 overwrites the saved page index.
+        // Every value emitted by the parent's PageViewModel overwrites the saved page index.
         // Observing with viewLifecycleOwner stops these updates once this view is destroyed.
-        newmodel3.getLastPage().observe(viewLifecycleOwner) {
+        pageViewModel.getLastPage().observe(viewLifecycleOwner) {
             sharedPref.set_page_index(it)
         }
         binding.continueBtn.setOnClickListener{

@@ -17,7 +17,7 @@ import com.norletix.booknew.data.MyPage
 import com.norletix.booknew.data.MyPageDatabase
 import com.norletix.booknew.data.MyPageDatabaseLatin
 import com.norletix.booknew.utils.Constant
-import com.norletix.booknew.utils.NewModel_3
+import com.norletix.booknew.utils.PageViewModel
 import com.norletix.tavbakitobi.databinding.FragmentNumberBinding
 
 /**
@@ -34,7 +34,7 @@ class NumberFragment : Fragment(){
     private var param1: String? = null
     private var param2: String? = null
     private var pos1: Int? = null
-    lateinit var newmodel3: NewModel_3
+    lateinit var pageViewModel: PageViewModel
     lateinit var myPageDatabase: MyPageDatabase
     lateinit var myPageDatabaseLatin: MyPageDatabaseLatin
     lateinit var pagelist: ArrayList<MyPage>
@@ -104,8 +104,8 @@ class NumberFragment : Fragment(){
             }
         }
         // view model shared with the parent fragment
-        val newmodel3: NewModel_3 by viewModels({ requireParentFragment() })
-        newmodel3.getBackColorTxt().observe(viewLifecycleOwner) { back ->
+        val pageViewModel: PageViewModel by viewModels({ requireParentFragment() })
+        pageViewModel.getBackColorTxt().observe(viewLifecycleOwner) { back ->
             if (back == -1) {
                 binding.consNumberFg.setBackgroundColor(sharedPref.back_txt_color)
 
@@ -113,17 +113,17 @@ class NumberFragment : Fragment(){
                 binding.consNumberFg.setBackgroundColor(back)
             }
         }
-        newmodel3.getColorTxt().observe(viewLifecycleOwner) { txtColor ->
+        pageViewModel.getColorTxt().observe(viewLifecycleOwner) { txtColor ->
             if (txtColor == -16777216) {
                 binding.txtAfor.setTextColor(sharedPref.txt_color)
             } else {
                 binding.txtAfor.setTextColor(txtColor)
             }
         }
-        newmodel3.getSize().observe(viewLifecycleOwner){
+        pageViewModel.getSize().observe(viewLifecycleOwner){
             binding.txtAfor.textSize = it.toFloat()
         }
-        newmodel3.getStyleTxt().observe(viewLifecycleOwner){
+        pageViewModel.getStyleTxt().observe(viewLifecycleOwner){
             // createFromAsset throws if the asset path in the style value does not exist.
             var typeface = Typeface.createFromAsset(
                 context?.assets,

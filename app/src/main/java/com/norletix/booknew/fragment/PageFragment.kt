@@ -41,7 +41,7 @@ import com.norletix.booknew.data.MyPage
 import com.norletix.booknew.data.MyPageDatabase
 import com.norletix.booknew.data.MyPageDatabaseLatin
 import com.norletix.booknew.utils.NetworkHelper
-import com.norletix.booknew.utils.NewModel_3
+import com.norletix.booknew.utils.PageViewModel
 import com.norletix.tavbakitobi.R
 import com.norletix.tavbakitobi.databinding.DialogSeekbarBinding
 import com.norletix.tavbakitobi.databinding.FragmentNumberBinding
@@ -55,7 +55,7 @@ class PageFragment : Fragment() {
     lateinit var binding: FragmentPageBinding
     lateinit var numberAdapter: NumberAdapter
     lateinit var numberbinding: FragmentNumberBinding
-    lateinit var newmodel3: NewModel_3
+    lateinit var pageViewModel: PageViewModel
     lateinit var sharedPref: SharedPref
     lateinit var myPageDatabase: MyPageDatabase
     lateinit var myPageDatabaseLatin: MyPageDatabaseLatin
@@ -98,7 +98,7 @@ class PageFragment : Fragment() {
         // every navigation here must supply the start page index.
         val intValue = arguments?.getInt("key1")!!
         sharedPref = SharedPref.getInstance(requireContext())
-        newmodel3 = ViewModelProvider(this).get(NewModel_3::class.java)
+        pageViewModel = ViewModelProvider(this).get(PageViewModel::class.java)
 
         if (sharedPref.dark_mode) {
             setDarkMode()
@@ -121,7 +121,7 @@ class PageFragment : Fragment() {
                 // the last page read.
                 AllPageListFragment.currenItemPosition = position
                 sharedPref.set_page_index(position)
-                newmodel3.setLastPage(position)
+                pageViewModel.setLastPage(position)
                 // Positions are zero-based, so this fires on the 15th, 30th, 45th page shown
                 // (positions 14, 29, 44).
                 if ((position + 1) % 15 == 0) {
@@ -206,13 +206,13 @@ class PageFragment : Fragment() {
      * separately by the menu handlers.
      */
     fun setDarkMode() {
-        newmodel3.setBackColorTxt(Color.BLACK)
-        newmodel3.setColorTxt(Color.WHITE)
+        pageViewModel.setBackColorTxt(Color.BLACK)
+        pageViewModel.setColorTxt(Color.WHITE)
     }
 
     fun setWhiteMode() {
-        newmodel3.setBackColorTxt(Color.WHITE)
-        newmodel3.setColorTxt(Color.BLACK)
+        pageViewModel.setBackColorTxt(Color.WHITE)
+        pageViewModel.setColorTxt(Color.BLACK)
     }
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_main, menu)
@@ -253,7 +253,7 @@ class PageFragment : Fragment() {
                         setColorShape(ColorShape.CIRCLE)
                         .setDefaultColor(Color.WHITE)                                // Pass Default Color
                         .setColorListener { color, colorHex ->
-                            newmodel3.setBackColorTxt(color)
+                            pageViewModel.setBackColorTxt(color)
                             sharedPref.set_back_txt_color(color)
                             // The one-second delay lets the picker dialog close before an
                             // interstitial covers the screen.
@@ -270,10 +270,10 @@ class PageFragment : Fragment() {
                 // text, size 25 and the Bainsley font, and forces light mode.
                 R.id.cancel_action -> {
                     sharedPref.clearAll()
-                    newmodel3.setBackColorTxt(Color.WHITE)
-                    newmodel3.setColorTxt(Color.BLACK)
-                    newmodel3.setSize(25)
-                    newmodel3.setStyleTxt("BainsleyBold.ttf")
+                    pageViewModel.setBackColorTxt(Color.WHITE)
+                    pageViewModel.setColorTxt(Color.BLACK)
+                    pageViewModel.setSize(25)
+                    pageViewModel.setStyleTxt("BainsleyBold.ttf")
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
                     Toast.makeText(
                         requireContext(),
@@ -303,7 +303,7 @@ class PageFragment : Fragment() {
                         .setColorShape(ColorShape.CIRCLE)
                         .setDefaultColor(Color.BLACK)                                // Pass Default Color
                         .setColorListener { color, colorHex ->
-                            newmodel3.setColorTxt(color)
+                            pageViewModel.setColorTxt(color)
                             sharedPref.set_txt_color(color)
                             handler.postDelayed({
                                 showBanner2()
@@ -350,7 +350,7 @@ class PageFragment : Fragment() {
                             } else {
                                 currentValue = progress
                                 currentValueTxt.text = "$progress/$maxValue"
-                                newmodel3.setSize(currentValue)
+                                pageViewModel.setSize(currentValue)
                                 // Every drag step is saved immediately, so the size persists even
                                 // if the dialog is left another way; the OK button saves the same
                                 // value again.
@@ -431,7 +431,7 @@ class PageFragment : Fragment() {
                             // The font file name is the button's text plus ".ttf", so each button
                             // label must match its asset name exactly, for example "BainsleyBold"
                             // giving "BainsleyBold.ttf".
-                            newmodel3.setStyleTxt(radioButton.text.toString()+".ttf")
+                            pageViewModel.setStyleTxt(radioButton.text.toString()+".ttf")
                             sharedPref.setStyleStr(radioButton.text.toString()+".ttf")
                             alertDialog.dismiss()
                             handler.postDelayed({

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
  * Screen-scoped reader state. Each field is exposed as read-only LiveData, so only these setters
  * can change it. Every setter uses setValue, which must run on the main thread.
  */
-class NewModel_3 : ViewModel (){
+class PageViewModel : ViewModel (){
  private val liveData= MutableLiveData<String>()
  fun set(value:String){
   liveData.value=value
