@@ -49,6 +49,13 @@ import com.norletix.tavbakitobi.databinding.FragmentPageBinding
 import com.norletix.tavbakitobi.databinding.ShowDilaogInternetBinding
 import com.norletix.tavbakitobi.databinding.TextStyleLayoutDialogBinding
 
+// the fragment initialization parameters
+private const val ARG_PARAM1 = "param1"
+/**
+ * Unused keys: onCreate and newInstance below write the same names out.
+ */
+private const val ARG_PARAM2 = "param2"
+
 class PageFragment : Fragment() {
     private var param1: String? = null
     private var param2: String? = null
