@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.norletix.booknew.data.MyPage
+import com.norletix.booknew.fragment.ARG_OBJECT
 import com.norletix.booknew.fragment.NumberFragment
 import com.norletix.booknew.fragment.PageFragment
 
@@ -22,7 +23,7 @@ class NumberAdapter(var list: ArrayList<MyPage>, fragment: PageFragment) :
         val numberFragment = NumberFragment()
         val bundle = Bundle()
         // The fragment receives just the position under "object", e.g. the third page gets 2.
-        bundle.putInt("object", position)
+        bundle.putInt(ARG_OBJECT, position)
         numberFragment.arguments = bundle
         return numberFragment
     }

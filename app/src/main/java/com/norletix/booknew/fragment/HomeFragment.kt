@@ -172,8 +172,7 @@ class HomeFragment : Fragment(), NavigationView.OnNavigationItemSelectedListener
         ) {
         }
         toggle.isDrawerIndicatorEnabled = true
-        // -0x1 is 0xFFFFFFFF, opaque white, as an ARGB int.
-        toggle.drawerArrowDrawable.color = -0x1
+        toggle.drawerArrowDrawable.color = Color.WHITE
         homeBinding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         homeBinding.navView.setNavigationItemSelectedListener(this)

@@ -1,5 +1,6 @@
 package com.norletix.booknew.fragment
 
+import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -106,7 +107,7 @@ class NumberFragment : Fragment(){
         // view model shared with the parent fragment
         val pageViewModel: PageViewModel by viewModels({ requireParentFragment() })
         pageViewModel.getBackColorTxt().observe(viewLifecycleOwner) { back ->
-            if (back == -1) {
+            if (back == Color.WHITE) {
                 binding.consNumberFg.setBackgroundColor(sharedPref.back_txt_color)
 
             } else {
@@ -114,7 +115,7 @@ class NumberFragment : Fragment(){
             }
         }
         pageViewModel.getColorTxt().observe(viewLifecycleOwner) { txtColor ->
-            if (txtColor == -16777216) {
+            if (txtColor == Color.BLACK) {
                 binding.txtAfor.setTextColor(sharedPref.txt_color)
             } else {
                 binding.txtAfor.setTextColor(txtColor)

@@ -339,7 +339,7 @@ class PageFragment : Fragment() {
                     alertDialog.show()
                     val seekBar: SeekBar = view.findViewById(R.id.seekBar_dlg)
                     val currentValueTxt: TextView = view.findViewById(R.id.currentValue_dlg)
-                    seekBar.setMax(50)
+                    seekBar.setMax(maxValue)
                     seekBar.setProgress(currentValue)
                     currentValueTxt.text = "$currentValue/$maxValue"
                     val okTxt: TextView = view.findViewById(R.id.close_txt)
