@@ -14,9 +14,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         sharedPref = SharedPref.getInstance(this)
-        // The !! makes startup throw if dark_mode reads null, so the stored flag must always hold
-        // a value before the app starts.
-        if (sharedPref.dark_mode!!) {
+        if (sharedPref.dark_mode) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)

@@ -8,7 +8,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.animation.AlphaAnimation
-import android.view.animation.Animation
 import androidx.appcompat.app.AppCompatActivity
 import com.example.booknew.utils.SharedPref
 import com.norletix.tavbakitobi.databinding.ActivityLangBinding
@@ -29,9 +28,8 @@ class LangActivity : AppCompatActivity() {
         binding = ActivityLangBinding.inflate(layoutInflater)
         setContentView(binding.root)
         sharedPref = SharedPref.getInstance(this)
-        var anim: Animation?
-        anim = AlphaAnimation(0.0f, 1.0f)
-        anim!!.duration = 2000
+        val anim = AlphaAnimation(0.0f, 1.0f)
+        anim.duration = 2000
         binding.slv1.startAnimation(anim)
         sharedPreferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE)
 

@@ -152,14 +152,12 @@ class HomeFragment : Fragment(), NavigationView.OnNavigationItemSelectedListener
 
         sharedPref = SharedPref.getInstance(requireContext())
 
-        sharedPref.dark_mode
-
         // Registering with this fragment as lifecycle owner ties the callback to the fragment. It
         // is only active while the fragment is at least started.
         requireActivity().onBackPressedDispatcher.addCallback(this,onBackPressedCallback)
 
-        (activity as AppCompatActivity?)!!.setSupportActionBar(homeBinding.toolbar)
-        (activity as AppCompatActivity?)!!.supportActionBar?.title = "Navigation view"
+        (activity as AppCompatActivity).setSupportActionBar(homeBinding.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.title = "Navigation view"
 
         // The toggle links the toolbar's hamburger icon with the drawer. syncState must run after
         // addDrawerListener so the icon matches the drawer's current open state.
@@ -243,7 +241,6 @@ class HomeFragment : Fragment(), NavigationView.OnNavigationItemSelectedListener
                 alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             }
 
-            sharedPref.txt_lang
             text.text = getString(R.string.str_check_language)
             btnLatin.text = getString(R.string.str_lotin)
             btnKrill.text = getString(R.string.str_crill)

@@ -255,7 +255,7 @@ class PageFragment : Fragment() {
                         "#95afc0" // Grayish Blue
                     )
                     MaterialColorPickerDialog
-                        .Builder(requireContext()!!)
+                        .Builder(requireContext())
                         .setColors(colors).setTitle("Pick Theme").
                         setColorShape(ColorShape.CIRCLE)
                         .setDefaultColor(Color.WHITE)                                // Pass Default Color
@@ -305,7 +305,7 @@ class PageFragment : Fragment() {
                         "#000000" // Black
                     )
                     MaterialColorPickerDialog
-                        .Builder(requireContext()!!)
+                        .Builder(requireContext())
                         .setColors(colors).setTitle("Matn Rangi")
                         .setColorShape(ColorShape.CIRCLE)
                         .setDefaultColor(Color.BLACK)                                // Pass Default Color
