@@ -74,7 +74,7 @@ class PageFragment : Fragment() {
     lateinit var viewPager: ViewPager2
     var checkedRadioButton: RadioButton? = null
 
-    lateinit var adRequest2: AdRequest
+    lateinit var adRequest: AdRequest
     private var mInterstitialAd: InterstitialAd? = null
     private val handler = Handler(Looper.getMainLooper())
 
@@ -92,10 +92,10 @@ class PageFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentPageBinding.inflate(layoutInflater, container, false)
-        adRequest2 = AdRequest.Builder().build()
+        adRequest = AdRequest.Builder().build()
         networkHelper = NetworkHelper(requireContext())
         if (mInterstitialAd == null) {
-            loadBanner()
+            loadInterstitial()
         }
 
         binding.toolbar.title = getString(R.string.app_name_txt)
@@ -132,12 +132,12 @@ class PageFragment : Fragment() {
                 // Positions are zero-based, so this fires on the 15th, 30th, 45th page shown
                 // (positions 14, 29, 44).
                 if ((position + 1) % 15 == 0) {
-                    showBanner2()
+                    showInterstitial()
                 }
                 // A shown ad is consumed, so a new one is requested whenever none is held; a
                 // failed load leaves it null and is retried on the next page change.
                 if (mInterstitialAd == null) {
-                    loadBanner()
+                    loadInterstitial()
                 }
                 super.onPageSelected(position)
             }
@@ -146,12 +146,12 @@ class PageFragment : Fragment() {
         // Bound to this fragment's lifecycle, so the callback is removed when the fragment is
         // destroyed and back is not intercepted on other screens.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            showBanner2()
+            showInterstitial()
             findNavController().popBackStack()
         }
 
         binding.toolbar.setNavigationOnClickListener {
-            showBanner2()
+            showInterstitial()
             findNavController().popBackStack()
         }
         return binding.root
@@ -167,9 +167,9 @@ class PageFragment : Fragment() {
      * The callback only stores or clears the ad; failures are not reported, the next caller simply
      * finds the ad still null.
      */
-    private fun loadBanner() {
+    private fun loadInterstitial() {
         InterstitialAd.load(requireContext(), getString(R.string.interstitialId),
-            adRequest2, object : InterstitialAdLoadCallback() {
+            adRequest, object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     mInterstitialAd = null
                 }
@@ -184,11 +184,11 @@ class PageFragment : Fragment() {
      * Does nothing while no ad has loaded; after showing, it starts loading the next ad at once so
      * a later trigger has one ready.
      */
-    private fun showBanner2() {
+    private fun showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(requireActivity())
             mInterstitialAd = null
-            loadBanner()
+            loadInterstitial()
         }
     }
 
@@ -265,9 +265,9 @@ class PageFragment : Fragment() {
                             // The one-second delay lets the picker dialog close before an
                             // interstitial covers the screen.
                             handler.postDelayed({
-                                showBanner2()
+                                showInterstitial()
                                 if (mInterstitialAd == null) {
-                                    loadBanner()
+                                    loadInterstitial()
                                 }
                             }, 1000)
                         }
@@ -313,9 +313,9 @@ class PageFragment : Fragment() {
                             pageViewModel.setColorTxt(color)
                             sharedPref.set_txt_color(color)
                             handler.postDelayed({
-                                showBanner2()
+                                showInterstitial()
                                 if (mInterstitialAd == null) {
-                                    loadBanner()
+                                    loadInterstitial()
                                 }
                             }, 1000)
                         }
@@ -376,9 +376,9 @@ class PageFragment : Fragment() {
                         sharedPref.savePlaceObj(currentValue)
                         alertDialog.dismiss()
                         handler.postDelayed({
-                            showBanner2()
+                            showInterstitial()
                             if (mInterstitialAd == null) {
-                                loadBanner()
+                                loadInterstitial()
                             }
                         }, 1000)
                     }
@@ -442,9 +442,9 @@ class PageFragment : Fragment() {
                             sharedPref.setStyleStr(radioButton.text.toString()+".ttf")
                             alertDialog.dismiss()
                             handler.postDelayed({
-                                showBanner2()
+                                showInterstitial()
                                 if (mInterstitialAd == null) {
-                                    loadBanner()
+                                    loadInterstitial()
                                 }
                             }, 1000)
                         }
