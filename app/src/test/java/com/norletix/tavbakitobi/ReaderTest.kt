@@ -144,7 +144,7 @@ class ReaderTest {
     @Test
     fun readerShowsPagesInSavedStyleSavesPageChangesAndGoesBack() {
         val (main, list) = contents("en")
-        pref.savePlaceObj(30)
+        pref.saveSize(30)
         pref.set_txt_color(Color.BLUE)
         list.row(0).performClick()
         AppStart.idle()

@@ -44,24 +44,24 @@ class SharedPref private constructor() {
 
         private val sharePref = SharedPref()
         /**
-         * The text size lives under this key, not a size-named one, so renaming it loses saved
-         * sizes.
+         * The text size is stored as "place_obj", not under a size-named key; changing the string
+         * loses saved sizes.
          */
-        private const val key = "place_obj"
+        private const val key_size = "place_obj"
     }
 
 //    -----------------size txt------------------
-    fun getSize(): Int = sharedPreferences.getInt(key, 25)
+    fun getSize(): Int = sharedPreferences.getInt(key_size, 25)
     /**
      * apply() writes asynchronously; a read right after still sees the new value through the
      * in-memory map.
      */
-    fun savePlaceObj(size: Int) {
-        sharedPreferences.edit().putInt(key, size).apply()
+    fun saveSize(size: Int) {
+        sharedPreferences.edit().putInt(key_size, size).apply()
     }
 
-    fun removePlaceObj() {
-        sharedPreferences.edit().remove(key).apply()
+    fun removeSize() {
+        sharedPreferences.edit().remove(key_size).apply()
     }
 
     /**

@@ -361,7 +361,7 @@ class PageFragment : Fragment() {
                                 // Every drag step is saved immediately, so the size persists even
                                 // if the dialog is left another way; the OK button saves the same
                                 // value again.
-                                sharedPref.savePlaceObj(currentValue)
+                                sharedPref.saveSize(currentValue)
                             }
                         }
 
@@ -373,7 +373,7 @@ class PageFragment : Fragment() {
                     })
 
                     okTxt.setOnClickListener {
-                        sharedPref.savePlaceObj(currentValue)
+                        sharedPref.saveSize(currentValue)
                         alertDialog.dismiss()
                         handler.postDelayed({
                             showInterstitial()
