@@ -113,7 +113,7 @@ class AllPageListFragment : Fragment() {
             pagelist = myPageDatabaseLatin.myPageDao().getStories() as ArrayList<MyPage>
         }
         // Publishes the page count globally for use outside this fragment.
-        Constant.allPageList = pagelist.size
+        Constant.allPageCount = pagelist.size
 
         binding.randomBtn.setOnClickListener{
             if (networkHelper.isNetworkConnected()) {

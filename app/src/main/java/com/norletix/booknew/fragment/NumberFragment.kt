@@ -79,8 +79,8 @@ class NumberFragment : Fragment(){
             val back_txt_color = sharedPref.back_txt_color
             binding.consNumberFg.setBackgroundColor(back_txt_color)
             // Displays a 1-based page number against the total, e.g. pos1 = 0 shows "1/" followed
-            // by Constant.allPageList.
-            binding.txtNumber.setText("${pos1!! + 1}/${Constant.allPageList}")
+            // by Constant.allPageCount.
+            binding.txtNumber.setText("${pos1!! + 1}/${Constant.allPageCount}")
             // pos1 is used as an index into pagelist, so it must be below pagelist.size or get
             // throws.
             binding.txtAfor.text = pagelist.get(pos1!!).content+" "

@@ -154,7 +154,7 @@ object Constant {
                  * so writes from different threads are not coordinated, and it resets to 0 when
                  * the process restarts.
                  */
-                var allPageList:Int=0
+                var allPageCount:Int=0
 
 
 
